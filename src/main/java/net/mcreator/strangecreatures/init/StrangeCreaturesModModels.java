@@ -3,6 +3,7 @@ package net.mcreator.strangecreatures.init;
 import net.mcreator.strangecreatures.client.model.Modelcact;
 import net.mcreator.strangecreatures.client.model.Modelscorp;
 import net.mcreator.strangecreatures.client.model.Modelstrawstrosity;
+import net.mcreator.strangecreatures.client.model.Modelsw;
 import net.mcreator.strangecreatures.client.model.Modelswamp;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -24,5 +25,6 @@ public class StrangeCreaturesModModels {
 		event.registerLayerDefinition(Modelswamp.LAYER_LOCATION, Modelswamp::createBodyLayer);
 		event.registerLayerDefinition(Modelscorp.LAYER_LOCATION, Modelscorp::createBodyLayer);
 		event.registerLayerDefinition(Modelstrawstrosity.LAYER_LOCATION, Modelstrawstrosity::createBodyLayer);
+		event.registerLayerDefinition(Modelsw.LAYER_LOCATION, Modelsw::createBodyLayer);
 	}
 }
