@@ -1,0 +1,6 @@
+// Stand-in for the host's MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	MOB_SUMMONED
+}
