@@ -91,6 +91,19 @@ class ClientTest {
 	}
 
 	@Test
+	void swAndSwampNodTheirHeadsWithThePitch() {
+		Modelsw<Entity> sw = new Modelsw<>(Modelsw.createBodyLayer().bakeRoot());
+		Modelswamp<Entity> swamp = new Modelswamp<>(Modelswamp.createBodyLayer().bakeRoot());
+		float swRoll = sw.head.f_104205_, swampRoll = swamp.head.f_104205_;
+		sw.m_6973_(null, 0.0F, 0.0F, 0.0F, 0.0F, 45.0F);
+		swamp.m_6973_(null, 0.0F, 0.0F, 0.0F, 0.0F, 45.0F);
+		assertEquals((float) Math.PI / 4, sw.head.f_104203_, 1e-6F);
+		assertEquals((float) Math.PI / 4, swamp.head.f_104203_, 1e-6F);
+		assertEquals(swRoll, sw.head.f_104205_);
+		assertEquals(swampRoll, swamp.head.f_104205_);
+	}
+
+	@Test
 	void bakingFailsForAMissingLayerOrPart() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Map.of());
 		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(Modelcact.LAYER_LOCATION));

@@ -87,7 +87,7 @@ public class Modelsw<T extends Entity> extends EntityModel<T> {
 		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 
 		// Degrees to radians: a headPitch of 45 gives about 0.785.
-		this.head.f_104205_ = headPitch / (180F / (float)Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 

@@ -94,7 +94,7 @@ public class Modelswamp<T extends Entity> extends EntityModel<T> {
 		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 
 		// A headPitch of 45 degrees becomes about 0.785 radians.
-		this.head.f_104205_ = headPitch / (180F / (float)Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 
