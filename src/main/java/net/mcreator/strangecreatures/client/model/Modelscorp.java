@@ -23,7 +23,7 @@ public class Modelscorp<T extends Entity> extends EntityModel<T> {
 	public final ModelPart rightleg2;
 	public final ModelPart leftleg0;
 	public final ModelPart leftleg1;
-	public final ModelPart rightleg;
+	public final ModelPart leftleg2;
 	public final ModelPart bb_main;
 	public Modelscorp(ModelPart root) {
 		this.rightleg0 = root.m_171324_("rightleg0");
@@ -31,7 +31,7 @@ public class Modelscorp<T extends Entity> extends EntityModel<T> {
 		this.rightleg2 = root.m_171324_("rightleg2");
 		this.leftleg0 = root.m_171324_("leftleg0");
 		this.leftleg1 = root.m_171324_("leftleg1");
-		this.rightleg = root.m_171324_("rightleg");
+		this.leftleg2 = root.m_171324_("leftleg2");
 		this.bb_main = root.m_171324_("bb_main");
 	}
 
@@ -66,9 +66,9 @@ public class Modelscorp<T extends Entity> extends EntityModel<T> {
 
 		// This group sits at x = -9 with leftleg0 and leftleg1, and it takes their sign in the
 		// animation.
-		PartDefinition rightleg = partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-9.0F, 16.0F, 16.0F));
+		PartDefinition leftleg2 = partdefinition.m_171599_("leftleg2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-9.0F, 16.0F, 16.0F));
 
-		rightleg.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(50, 143).m_171480_().m_171488_(-16.0F, -17.0F, 7.0F, 9.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(9.0F, 8.0F, -16.0F, -0.3247F, 0.4916F, -0.8013F));
+		leftleg2.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(50, 143).m_171480_().m_171488_(-16.0F, -17.0F, 7.0F, 9.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(9.0F, 8.0F, -16.0F, -0.3247F, 0.4916F, -0.8013F));
 
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-9.0F, -14.0F, -7.0F, 18.0F, 10.0F, 17.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 75).m_171488_(-8.0F, -13.0F, -14.0F, 16.0F, 8.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
@@ -106,7 +106,7 @@ public class Modelscorp<T extends Entity> extends EntityModel<T> {
 		// The three groups at x = 9 take +cos and the three at x = -9 take -cos, so the two sides
 		// swing in opposition. A limbSwingAmount of 0 leaves every leg at rest.
 		this.rightleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.rightleg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.rightleg0.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leftleg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
@@ -122,7 +122,7 @@ public class Modelscorp<T extends Entity> extends EntityModel<T> {
 		rightleg2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 		leftleg0.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 		leftleg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		leftleg2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 		bb_main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 	}
 }
