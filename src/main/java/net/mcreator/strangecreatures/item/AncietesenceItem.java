@@ -33,14 +33,8 @@ public class AncietesenceItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			// The procedure takes no arguments, so it gets no world, player or position.
-			AncietesenceRightClickedInAirProcedure.execute();
-		}
+		// The procedure takes no arguments, so it gets no world, player or position.
+		AncietesenceRightClickedInAirProcedure.execute();
 		return retval;
 	}
 }
