@@ -16,31 +16,31 @@ public class SpawnglerEntityIsHurtProcedure {
 	 * from 0 to 360 and zero pitch. On a non-server level nothing spawns.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
+		if (world instanceof ServerLevel level) {
+			Entity entityToSpawn = new Zombie(EntityType.f_20501_, level);
 			// The mob is placed before the call below, because that call reads the mob's position.
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360.0F, 0.0F);
-			if (entityToSpawn instanceof Mob _mobToSpawn1) {
-				_mobToSpawn1.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			if (entityToSpawn instanceof Mob mobToSpawn) {
+				mobToSpawn.m_6518_(level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			}
 			// Added to the world only after setup, so it appears fully initialised.
 			world.m_7967_(entityToSpawn);
 		}
 
-		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new Skeleton(EntityType.f_20524_, _level);
+		if (world instanceof ServerLevel level) {
+			Entity entityToSpawn = new Skeleton(EntityType.f_20524_, level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360.0F, 0.0F);
-			if (entityToSpawn instanceof Mob _mobToSpawn) {
-				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			if (entityToSpawn instanceof Mob mobToSpawn) {
+				mobToSpawn.m_6518_(level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			}
 			world.m_7967_(entityToSpawn);
 		}
 
-		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new Spider(EntityType.f_20479_, _level);
+		if (world instanceof ServerLevel level) {
+			Entity entityToSpawn = new Spider(EntityType.f_20479_, level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360.0F, 0.0F);
-			if (entityToSpawn instanceof Mob _mobToSpawn) {
-				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			if (entityToSpawn instanceof Mob mobToSpawn) {
+				mobToSpawn.m_6518_(level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			}
 			world.m_7967_(entityToSpawn);
 		}
