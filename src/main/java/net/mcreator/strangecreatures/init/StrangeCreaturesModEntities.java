@@ -21,7 +21,7 @@ public class StrangeCreaturesModEntities {
 	 * Filled as a side effect of the static fields below, so only types passed through register
 	 * are ever registered, in declaration order.
 	 */
-	private static final List<EntityType<?>> REGISTRY = new ArrayList();
+	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
 	public static final EntityType<DesertEntity> DESERT = register("desert",
 			EntityType.Builder.<DesertEntity>m_20704_(DesertEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DesertEntity::new).m_20699_(1.2f, 1.9f));

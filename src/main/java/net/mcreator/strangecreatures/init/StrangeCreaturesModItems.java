@@ -17,7 +17,7 @@ public class StrangeCreaturesModItems {
 	/**
 	 * Filled by the static fields below, so registration order follows their declaration order.
 	 */
-	private static final List<Item> REGISTRY = new ArrayList();
+	private static final List<Item> REGISTRY = new ArrayList<>();
 	/**
 	 * These constructors read TAB_STRANGECREATURES, which stays null until
 	 * StrangeCreaturesModTabs.load runs, so load must come first.
